@@ -245,15 +245,16 @@ import dynamic.school.databinding.TimeTableFragmentBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k0.l.b;
-import k0.l.c;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Builds binding instances for this package's layouts. It looks up the layout id in layoutIds,
- * checks the root view's tag, and calls the matching binding constructor. It extends b and
- * overrides b, c and a.
+ * checks the root view's tag, and calls the matching binding constructor. It extends
+ * DataBinderMapper and overrides both getDataBinder forms, collectDependencies, getLayoutId and
+ * convertBrIdToString.
  */
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Each R.layout id maps to a dense index from 1 to 234, and the case labels below use that
    * index. Index 0 is left unused because SparseIntArray.get returns 0 for a missing key, so a
@@ -514,7 +515,7 @@ public class DataBinderMapperImpl extends b {
    * Otherwise it returns a new binding built from component and view.
    */
   @Override
-  public ViewDataBinding b(c component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layoutId yields 0 here rather than an exception.
     int localizedLayoutId = layoutIds.get(layoutId);
     // The strict greater-than test relies on the indices starting at 1. A layout stored with index
@@ -1187,7 +1188,7 @@ public class DataBinderMapperImpl extends b {
    * if not. Every other path returns null, so no binding is built from an array here.
    */
   @Override
-  public ViewDataBinding c(c component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // This check keeps views[0] below from throwing NullPointerException or
     // ArrayIndexOutOfBoundsException.
     if(views == null || views.length == 0) {
@@ -1211,9 +1212,9 @@ public class DataBinderMapperImpl extends b {
    * mapper.
    */
   @Override
-  public List<b> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // A capacity of 1 matches the single entry added below.
-    ArrayList<b> result = new ArrayList<b>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The name is fully qualified because this class is also named DataBinderMapperImpl, and
     // importing the other one would clash with it.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -1221,14 +1222,37 @@ public class DataBinderMapperImpl extends b {
   }
 
   /**
-   * Handles indices 101 to 150 with the same contract as b. It returns a binding when the tag
+   * The layout id for a root tag "layout/NAME_0" of a layout in layoutIds, else 0. DataBindingUtil
+   * uses it to bind an existing view, such as an included layout.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int id = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return layoutIds.get(id) > 0 ? id : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /** These layouts have no variables, so the only BR id is 0, "_all". */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
+  /**
+   * Handles indices 101 to 150 with the same contract as getDataBinder. It returns a binding when the tag
    * matches, throws IllegalArgumentException on a wrong tag, and returns null for any index
    * outside its range. The method is public, so a caller can pass a null tag. A null tag fails
    * every equals test and throws with "Received: null", not the missing-tag RuntimeException.
    */
-  public final ViewDataBinding createBinding101To150(c component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding createBinding101To150(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      // This is the first index of this range; b routes here because (101 - 1) / 50 = 2.
+      // This is the first index of this range; getDataBinder routes here because (101 - 1) / 50 = 2.
       case 101: {
         if ("layout/fragment_vp_student_lms_content_0".equals(tag)) {
           return new FragmentVpStudentLmsContentBinding(component, view);
@@ -1538,7 +1562,7 @@ public class DataBinderMapperImpl extends b {
    * Handles indices 151 to 200 with the same contract as createBinding101To150. That includes the
    * null-tag behaviour when the method is called directly.
    */
-  public final ViewDataBinding createBinding151To200(c component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding createBinding151To200(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // Index 151 is routed here because (151 - 1) / 50 = 3.
       case 151: {
@@ -1851,7 +1875,7 @@ public class DataBinderMapperImpl extends b {
    * Handles indices 201 to 234, the tail of the table, so it has fewer than fifty cases. It
    * follows the same contract as the other helpers.
    */
-  public final ViewDataBinding createBinding201To234(c component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding createBinding201To234(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // Index 201 is routed here because (201 - 1) / 50 = 4, and so is every index up to 250.
       case 201: {
@@ -2061,7 +2085,7 @@ public class DataBinderMapperImpl extends b {
         throw new IllegalArgumentException("The tag for time_table_fragment is invalid. Received: " + tag);
       }
     }
-    // Reached for any index outside 201 to 234, including 235 to 250, which b also routes to this
+    // Reached for any index outside 201 to 234, including 235 to 250, which getDataBinder also routes to this
     // method.
     return null;
   }

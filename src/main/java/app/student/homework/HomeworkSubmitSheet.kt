@@ -16,12 +16,13 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import app.adapter.ImageAdapter
 import app.common.AttachedFilesAdapter
-import app.databinding.DialogPreviewImageBinding
-import app.databinding.LayoutStudentBaseBottomsheetBinding
+import dynamic.school.databinding.DialogPreviewImageBinding
+import dynamic.school.databinding.LayoutStudentBaseBottomsheetBinding
 import app.util.AttachmentHelper
 import app.util.FileUtils
 import app.util.date.DateFormatter
@@ -60,7 +61,7 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
         AttachedFilesAdapter(object :
             AttachedFilesAdapter.AttachedFileTypeListener {
             override fun type(file: AttachFileModel) {
-                if(AttachmentHelper.helper.getFileExt(file).equals("pdf"))
+                if(!AttachmentHelper.helper.getFileExt(file).equals("pdf"))
                 DialogPreviewImageBinding.inflate(LayoutInflater.from(activity)).apply {
                     Dialog(activity as Context).apply {
                         setCancelable(true)
@@ -154,8 +155,11 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
                 "NEW", "NOT DONE" -> {
                     binding.tv4.text = "Submit Homework"
                 }
-                "DONE","RE-DO","Approved" -> binding.mcv3.visibility = View.VISIBLE
-                "RE-DO" -> binding.tv4.text = "Re-Submit Homework"
+                "DONE","Approved" -> binding.mcv3.visibility = View.VISIBLE
+                "RE-DO" -> {
+                    binding.mcv3.visibility = View.VISIBLE
+                    binding.tv4.text = "Re-Submit Homework"
+                }
             }
 
         }
@@ -247,7 +251,7 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
         var cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         try {
             // place where to store camera taken picture
-            createImageFile()
+            fileUri = FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.provider", createImageFile())
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()
         }
@@ -304,6 +308,7 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
                         val bitmap = BitmapFactory.decodeFile(selectedFile.absolutePath)
                         val baos = ByteArrayOutputStream()
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 70, baos)
+                        selectedFile.writeBytes(baos.toByteArray())
                     }
 
                     withContext(Dispatchers.Main) {
@@ -332,15 +337,15 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
                         for (i in 0 until mClipData!!.itemCount){
                             val item = mClipData.getItemAt(i)
                             selectedFile = File(FileUtils.getFilePath(requireContext(), item.uri))
-                            val fileName:String = mClipData.getItemAt(i).toString().substringAfterLast("/")
+                            val fileName:String? = item.uri.path?.substringAfterLast("/")
                             // Sizes are summed in whole megabytes, so each file under 1 MB adds 0.
                             totalSize += (selectedFile!!.length() /(1024*1024))
                             items.add(AttachFileModel(fileName, selectedFile))
                         }
-                        // The whole batch is all or nothing. A total of exactly 50 is allowed
-                        // here. Otherwise no file from the batch is attached and the total is
+                        // The whole batch is all or nothing: the total must stay strictly below
+                        // 50. Otherwise no file from the batch is attached and the total is
                         // unchanged.
-                        if (totalSize <= 50) {
+                        if (totalSize < 50) {
                             totalSizeMb = totalSize
                             attachedFiles.addAll(items)
                             adapter.setItems(attachedFiles)
@@ -384,7 +389,7 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
     }
 
     /**
-     * Code 101 resumes the download and code 102 opens the file picker.
+     * Code 101 resumes the download, code 102 opens the file picker and code 103 the camera.
      */
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         if (requestCode == 101) {
@@ -392,6 +397,9 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
         }
         if (requestCode == 102) {
             openFilePicker()
+        }
+        if (requestCode == 103) {
+            openCamera()
         }
     }
 

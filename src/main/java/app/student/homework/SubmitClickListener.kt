@@ -1,7 +1,7 @@
 package app.student.homework
 
 import android.view.View
-import app.databinding.LayoutStudentBaseBottomsheetBinding
+import dynamic.school.databinding.LayoutStudentBaseBottomsheetBinding
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 
 /**
