@@ -51,10 +51,10 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
     lateinit var submitListener: SubmitListener
 
     /**
-     * Running total, in whole megabytes, of the files already accepted into attachedFiles. It only
-     * changes when a new file or batch is accepted.
+     * Running total, in megabytes with their fractions, of the files already accepted into
+     * attachedFiles. It only changes when a new file or batch is accepted.
      */
-    private var totalSizeMb = 0L
+    private var totalSizeMb = 0.0
 
     private val adapter by lazy {
 
@@ -296,10 +296,9 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
             val filePath : String? = FileUtils.getFilePath(requireContext(), file);
             val selectedFile = File(filePath);
             val fileName = FileUtils.getFilePath(requireContext(), file)?.substringAfterLast("/");
-            // Integer division turns bytes into whole megabytes and drops the remainder. For
-            // example, 1,572,864 bytes (1.5 MB) counts as 1.
-            val fileSize = selectedFile.length() /(1024*1024)
-            val totalSize:Long = totalSizeMb + fileSize
+            // Bytes to megabytes with their fraction: 1,572,864 bytes counts as 1.5.
+            val fileSize = selectedFile.length() /(1024.0*1024)
+            val totalSize:Double = totalSizeMb + fileSize
                 z0.a.a.c.a("file size is $fileSize")
 
 
@@ -338,8 +337,7 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
                             val item = mClipData.getItemAt(i)
                             selectedFile = File(FileUtils.getFilePath(requireContext(), item.uri))
                             val fileName:String? = item.uri.path?.substringAfterLast("/")
-                            // Sizes are summed in whole megabytes, so each file under 1 MB adds 0.
-                            totalSize += (selectedFile!!.length() /(1024*1024))
+                            totalSize += (selectedFile!!.length() /(1024.0*1024))
                             items.add(AttachFileModel(fileName, selectedFile))
                         }
                         // The whole batch is all or nothing: the total must stay strictly below
@@ -359,7 +357,7 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
                         val picturePath: String? = FileUtils.getFilePath(requireContext(), data.data)
                         selectedFile = File(picturePath)
                         val fileName:String? = fileType?.substringAfterLast("/")
-                        val fileSize = selectedFile!!.length() / (1024 * 1024)
+                        val fileSize = selectedFile!!.length() / (1024.0 * 1024)
                         totalSize += fileSize
                         z0.a.a.c.a("file size is $fileSize")
                         // A single picked file must keep the total strictly below 50.
