@@ -25,6 +25,7 @@ import dynamic.school.databinding.DialogPreviewImageBinding
 import dynamic.school.databinding.LayoutStudentBaseBottomsheetBinding
 import app.util.AttachmentHelper
 import app.util.FileUtils
+import app.util.ToastUtils
 import app.util.date.DateFormatter
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.MyApp
@@ -36,6 +37,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pub.devrel.easypermissions.EasyPermissions
+import timber.log.Timber
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
@@ -129,7 +131,7 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
                 // If the permission is missing, the download is retried from onPermissionsGranted
                 // under request code 101.
                 if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    z0.a.a.c.a("had write premss")
+                    Timber.d("had write premss")
                     downloadFiles(fileUrls)
                 } else {
                     EasyPermissions.requestPermissions(this, "You need to grant write permission for attaching file", 101, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -299,7 +301,7 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
             // Bytes to megabytes with their fraction: 1,572,864 bytes counts as 1.5.
             val fileSize = selectedFile.length() /(1024.0*1024)
             val totalSize:Double = totalSizeMb + fileSize
-                z0.a.a.c.a("file size is $fileSize")
+                Timber.d("file size is $fileSize")
 
 
                 GlobalScope.launch(Dispatchers.Main) {
@@ -315,12 +317,12 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
                         // totalSizeMb is updated only on acceptance.
                         if (totalSize < 50) {
                             val compressedFile = File(currentPhotoPath)
-                            z0.a.a.c.a("reduced File size is ${compressedFile.length() / (1024 * 1024)}")
+                            Timber.d("reduced File size is ${compressedFile.length() / (1024 * 1024)}")
                             attachedFiles.add(AttachFileModel(fileName, compressedFile))
                             adapter.setItems(attachedFiles)
                             totalSizeMb = totalSize
                         } else {
-                            l0.e.a.c.b.b.s0(requireContext(), "overall file(s) size should be less than 50mb")
+                            ToastUtils.showToast(requireContext(), "overall file(s) size should be less than 50mb")
                         }
                     }
                 }
@@ -349,7 +351,7 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
                             adapter.setItems(attachedFiles)
 
                         } else {
-                            l0.e.a.c.b.b.s0(requireContext(), "overall file(s) size should be less than 50mb")
+                            ToastUtils.showToast(requireContext(), "overall file(s) size should be less than 50mb")
                         }
                     } else {
                         val selectedFileUri: Uri? = data.data
@@ -359,14 +361,14 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
                         val fileName:String? = fileType?.substringAfterLast("/")
                         val fileSize = selectedFile!!.length() / (1024.0 * 1024)
                         totalSize += fileSize
-                        z0.a.a.c.a("file size is $fileSize")
+                        Timber.d("file size is $fileSize")
                         // A single picked file must keep the total strictly below 50.
                         if (totalSize < 50) {
                             attachedFiles.add(AttachFileModel(fileName, selectedFile))
                             adapter.setItems(attachedFiles)
                             totalSizeMb = totalSize
                         }else {
-                            l0.e.a.c.b.b.s0(requireContext(), "overall file(s) size should be less than 50mb")
+                            ToastUtils.showToast(requireContext(), "overall file(s) size should be less than 50mb")
                         }
                     }
                 }
@@ -413,7 +415,7 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
 
         fileUrlList.forEach {
             MyApp.getAppContext().apply {
-                z0.a.a.c.a("download file $it")
+                Timber.d("download file $it")
                 try {
                     val downloadManager =
                         getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -424,7 +426,7 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
                         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                     downloadManager.enqueue(request)
                 } catch (e: Exception) {
-                    z0.a.a.c.a("excepitonn iis $e")
+                    Timber.d("excepitonn iis $e")
                 }
             }
         }

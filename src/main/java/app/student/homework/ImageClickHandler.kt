@@ -1,11 +1,13 @@
 package app.student.homework
 
+import timber.log.Timber
+
 /**
  * Passed to ImageAdapter as its click callback for each attachment URL.
  */
 object ImageClickHandler : Function1<String, Unit> {
     override fun invoke(url: String) {
-        z0.a.a.c.a("image click")
+        Timber.d("image click")
         arrayListOf(url)
     }
 }

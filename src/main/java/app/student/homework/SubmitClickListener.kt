@@ -1,6 +1,7 @@
 package app.student.homework
 
 import android.view.View
+import app.util.ToastUtils
 import dynamic.school.databinding.LayoutStudentBaseBottomsheetBinding
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 
@@ -20,7 +21,7 @@ class SubmitClickListener constructor(
         // At least one attachment is required before anything is sent.
         if (sheet.attachedFiles.isNullOrEmpty())
         {
-            l0.e.a.c.b.b.s0(sheet.requireContext(),"Please attach your File")
+            ToastUtils.showToast(sheet.requireContext(),"Please attach your File")
         } else {
             if (data != null) {
                 // submitListener is lateinit, so it must be assigned before this click, or access
