@@ -65,7 +65,7 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
             override fun type(file: AttachFileModel) {
                 if(!AttachmentHelper.helper.getFileExt(file).equals("pdf"))
                 DialogPreviewImageBinding.inflate(LayoutInflater.from(activity)).apply {
-                    Dialog(activity as Context).apply {
+                    Dialog(requireActivity()).apply {
                         setCancelable(true)
                         setContentView(root); show()
                         AttachmentHelper.helper.loadImage(preview, file.imageUrl)
@@ -175,13 +175,10 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
         binding.btnAttach.setOnClickListener {
             val builder: AlertDialog.Builder = AlertDialog.Builder(requireActivity())
             val items = arrayOf("File", "Camera")
-            // A one-slot holder lets the choice listener, which is built before the dialog exists,
-            // close the dialog once an option is picked.
-            val alert = arrayOfNulls<AlertDialog>(1)
             builder.setTitle("File Choose Option")
             // No item is preselected (-1). Each option asks for its own permission set under a
             // separate request code: 102 for File and 103 for Camera.
-            builder.setSingleChoiceItems(items, -1, clickListener@{ dialog, which ->
+            builder.setSingleChoiceItems(items, -1) { dialog, which ->
                 when (which) {
                     0 -> {
                         if (EasyPermissions.hasPermissions(
@@ -222,13 +219,10 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
                 }
                 // The chooser closes right after a choice, whether the picker opens or a
                 // permission request is shown.
-                val alertDialog: AlertDialog? = alert[0]
-                alertDialog?.dismiss()
-            })
+                dialog.dismiss()
+            }
 
-           val alertDialog = builder.create()
-            alert[0] = alertDialog
-            alertDialog.show()
+            builder.create().show()
 
         }
         return binding.root
@@ -250,16 +244,14 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
 
 
     private fun openCamera() {
-        var cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         try {
             // place where to store camera taken picture
             fileUri = FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.provider", createImageFile())
-        } catch (ex: java.lang.Exception) {
+        } catch (ex: Exception) {
             ex.printStackTrace()
         }
-        val photoURI: Uri =
-            fileUri!!
-        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
+        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri!!)
         // The result comes back under request code 605, and the photo is read from
         // currentPhotoPath.
         startActivityForResult(cameraIntent, 605)
@@ -294,10 +286,10 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when(requestCode){
             605 -> if (resultCode == Activity.RESULT_OK) {
-                val file = Uri.fromFile(File(currentPhotoPath)).also { fileUri = it }
-            val filePath : String? = FileUtils.getFilePath(requireContext(), file);
-            val selectedFile = File(filePath);
-            val fileName = FileUtils.getFilePath(requireContext(), file)?.substringAfterLast("/");
+                val photoUri = Uri.fromFile(File(currentPhotoPath)).also { fileUri = it }
+            val filePath : String? = FileUtils.getFilePath(requireContext(), photoUri)
+            val selectedFile = File(filePath)
+            val fileName = filePath?.substringAfterLast("/")
             // Bytes to megabytes with their fraction: 1,572,864 bytes counts as 1.5.
             val fileSize = selectedFile.length() /(1024.0*1024)
             val totalSize:Double = totalSizeMb + fileSize
@@ -355,10 +347,10 @@ class HomeworkSubmitSheet : BottomSheetDialogFragment(),
                         }
                     } else {
                         val selectedFileUri: Uri? = data.data
-                        val fileType: String? = selectedFileUri?.path
+                        val uriPath: String? = selectedFileUri?.path
                         val picturePath: String? = FileUtils.getFilePath(requireContext(), data.data)
                         selectedFile = File(picturePath)
-                        val fileName:String? = fileType?.substringAfterLast("/")
+                        val fileName:String? = uriPath?.substringAfterLast("/")
                         val fileSize = selectedFile!!.length() / (1024.0 * 1024)
                         totalSize += fileSize
                         Timber.d("file size is $fileSize")

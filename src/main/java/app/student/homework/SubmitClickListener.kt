@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListM
  * Click handler for the submit button. It reads the remark and the attachments straight from the
  * sheet.
  */
-class SubmitClickListener constructor(
+class SubmitClickListener(
     val binding: LayoutStudentBaseBottomsheetBinding,
     val sheet: HomeworkSubmitSheet,
     val data: HomeworkOrAssignmentListModel.DataColl?
@@ -19,7 +19,7 @@ class SubmitClickListener constructor(
     override fun onClick(v: View) {
         val remark = binding.tietStdRemarks.text.toString()
         // At least one attachment is required before anything is sent.
-        if (sheet.attachedFiles.isNullOrEmpty())
+        if (sheet.attachedFiles.isEmpty())
         {
             ToastUtils.showToast(sheet.requireContext(),"Please attach your File")
         } else {
